@@ -59,6 +59,9 @@ public class webbie extends AppCompatActivity {
         // A 1 left by an earlier back press would stop onAdClosed from reloading. Resetting it on
         // each create lets a closed interstitial be reloaded while the user stays on this screen.
         statusNonton.kembali = 0;
+        // Each opened set counts toward the exit ad, which onBackPressed offers once counter
+        // reaches 3.
+        statusNonton.counter+=1;
 
         final Button nextButton = findViewById(R.id.butNext);
         final Button prevButton = findViewById(R.id.butPrev);
@@ -821,7 +824,7 @@ public class webbie extends AppCompatActivity {
                 else if (statusNonton.posisi == 10)
                     wv.loadUrl("file:///android_asset/draw15_10.html");
                 else if (statusNonton.posisi == 11)
-                    wv.loadUrl("file:///android_asset/draw15_10.html");
+                    wv.loadUrl("file:///android_asset/draw15_11.html");
                 if (statusNonton.posisi == 1)
                     prevButton.setVisibility(View.GONE);
                 else
