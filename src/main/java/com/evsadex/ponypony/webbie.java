@@ -47,9 +47,8 @@ public class webbie extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
 
         // The banner view exists only after setContentView, so this lookup has to follow it.
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = builder.build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(builder.build());
 
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id is fixed here. The ad has to be loaded before show(), because both show
